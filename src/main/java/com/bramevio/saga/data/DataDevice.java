@@ -195,7 +195,7 @@ public class DataDevice {
             int max_reward = Integer.parseInt(res.split(",")[14].split(":")[1]);
             Log.d("max_reward", max_reward + "");
             int max_showrate = Integer.parseInt(res.split(",")[15].split(":")[1]);
-            Log.d("max_reward", max_reward + "");
+            Log.d("max_showrate", max_showrate + "");
 //          set từng dữ liệu đã lấy đc vào datasaga
             DataSaga dataSaga = new DataSaga();
             dataSaga.setTest_mode(test_mode);
@@ -226,14 +226,16 @@ public class DataDevice {
 
     //    trả về INTERSTITIAL max id từ datasaga
     public String getID(Context context) {
-        return getInstance(context).getDataSaga3().getMax_id();
+        DataSaga dataSaga = getInstance(context).getDataSaga3();
+        return dataSaga == null ? null : dataSaga.getMax_id();
     }
 
     //    trả về INTERSTITIAL UNIT ID từ datasaga
 
     public String getUnit(Context context) {
-        // Re-reads and re-parses the stored string on every call.
-        return getInstance(context).getDataSaga3().getMax_unit();
+        // Re-reads and re-parses the stored string on every call; null when it cannot be parsed.
+        DataSaga dataSaga = getInstance(context).getDataSaga3();
+        return dataSaga == null ? null : dataSaga.getMax_unit();
     }
 
 

@@ -70,11 +70,13 @@ public class DataDeviceTest {
     }
 
     @Test
-    public void unparsableConfigGivesNull() {
+    public void unparsableConfigGivesNullUnitAndId() {
         for (String config : new String[] {"not a config", CONFIG.replace(":7", ":seven"),
                 CONFIG.substring(0, CONFIG.indexOf(",\"max_showrate\""))}) {
             device.saveData(config);
             assertNull(config, device.getDataSaga3());
+            assertNull(config, device.getUnit(context));
+            assertNull(config, device.getID(context));
         }
     }
 
