@@ -16,7 +16,7 @@ public class DataDevice {
             "\"max_unit_reward\":\"YOUR_MAX_REWARD_UNIT_ID\",\"is_reward\":false,\"max_reward\":3,\"max_showrate\":30,\"last\":false}";
 
     public static DataSaga dataSaga;//instance của lớp DataSaga
-    private static DataDevice sharePre;
+    private static DataDevice instance;
     private Context context;
     private SharedPreferences sharedPreferences;
     private SharedPreferences.Editor editor;
@@ -33,10 +33,10 @@ public class DataDevice {
      * argument.
      */
     public static DataDevice getInstance(Context context) {
-        if (sharePre == null) {
-            sharePre = new DataDevice(context);
+        if (instance == null) {
+            instance = new DataDevice(context);
         }
-        return sharePre;
+        return instance;
     }
 
     public void saveData(String data) {

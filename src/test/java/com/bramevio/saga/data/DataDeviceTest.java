@@ -30,7 +30,7 @@ public class DataDeviceTest {
     public void freshInstance() throws Exception {
         // getInstance keeps the first Context for the life of the class loader; each test starts
         // from its own application and so from empty preferences.
-        Field instance = DataDevice.class.getDeclaredField("sharePre");
+        Field instance = DataDevice.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
         context = RuntimeEnvironment.getApplication();
