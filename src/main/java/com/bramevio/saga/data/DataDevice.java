@@ -133,8 +133,8 @@ public class DataDevice {
         return sharedPreferences.getString("current_day", "");
     }
 
-    public void saveDrirectMax(int current_day) {
-        editor.putInt("DrirectMax", current_day);
+    public void saveDrirectMax(int direct_max) {
+        editor.putInt("DrirectMax", direct_max);
         editor.apply();
     }
 
