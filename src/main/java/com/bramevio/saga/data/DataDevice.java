@@ -156,7 +156,7 @@ public class DataDevice {
     public DataSaga getDataSaga3() {
         try {
             String res = getSaga();
-            Log.d("saga_data", res + "");
+            Log.d("saga_data", res);
 //            cắt ra từng dữ liệu để lấy giá trị
             boolean test_mode = Boolean.parseBoolean(res.split(",")[0].split(":")[1]);
             Log.d("saga_test_mode", test_mode + "");
@@ -172,9 +172,9 @@ public class DataDevice {
             // A quoted value after the colon splits on quotes into empty, value, empty, so index 1
             // is the bare id. An id containing a colon would be cut short.
             String max_unit = res.split(",")[5].split(":")[1].split("\"")[1];
-            Log.d("saga_max_unit", max_unit + "");
+            Log.d("saga_max_unit", max_unit);
             String link = res.split(",")[6].split("\"")[3];
-            Log.d("saga_link =", link + "");
+            Log.d("saga_link =", link);
 
             boolean is_direct = Boolean.parseBoolean(res.split(",")[7].split(":")[1]);
             Log.d("saga_is_direct", is_direct + "");
@@ -182,14 +182,14 @@ public class DataDevice {
             Log.d("saga_max_direct", max_direct + "");
 
             String max_unit_banner = res.split(",")[9].split(":")[1].split("\"")[1];
-            Log.d("max_unit_banner", max_unit_banner + "");
+            Log.d("max_unit_banner", max_unit_banner);
             boolean is_banner = Boolean.parseBoolean(res.split(",")[10].split(":")[1]);
             Log.d("is_banner", is_banner + "");
             int max_banner = Integer.parseInt(res.split(",")[11].split(":")[1]);
             Log.d("max_banner", max_banner + "");
 
             String max_unit_reward = res.split(",")[12].split(":")[1].split("\"")[1];
-            Log.d("max_unit_reward", max_unit_reward + "");
+            Log.d("max_unit_reward", max_unit_reward);
             boolean is_reward = Boolean.parseBoolean(res.split(",")[13].split(":")[1]);
             Log.d("is_reward", is_reward + "");
             int max_reward = Integer.parseInt(res.split(",")[14].split(":")[1]);
