@@ -20,11 +20,11 @@ public class DataDevice {
     private Context context;
     private SharedPreferences sharedPreferences;
     private SharedPreferences.Editor editor;
-    private String TAG = "saga"; //TAG SharedPreferences
+    private String prefsName = "saga"; //SharedPreferences file name
 
     public DataDevice(Context context) {
         this.context = context;
-        sharedPreferences = context.getSharedPreferences(TAG, Context.MODE_PRIVATE);
+        sharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
     }
 
