@@ -89,8 +89,7 @@ public class DataSaga {
     }
 
     /**
-     * Holds the config's "next" value. The name differs from the key, so search for both when
-     * renaming.
+     * Holds the config's "next" value, under a name that differs from the key.
      */
     public int getSnext() {
         return snext;
